@@ -4,6 +4,7 @@ import ds.utils.logger.Logger;
 
 import java.awt.Font;
 import java.awt.GraphicsEnvironment;
+import java.io.InputStream;
 
 /**
  * Macht die mitgelieferten Fonts auf Nicht-Windows-Plattformen verfügbar:
@@ -38,7 +39,10 @@ public class FontSupport {
                // Names resolve relative to the ds/nfm package. A missing file or unreadable font
                // throws here, and since one try covers the whole loop, all remaining fonts are
                // skipped.
-               Font font = Font.createFont(Font.TRUETYPE_FONT, FontSupport.class.getResourceAsStream(fontFile));
+               Font font;
+               try (InputStream in = FontSupport.class.getResourceAsStream(fontFile)) {
+                  font = Font.createFont(Font.TRUETYPE_FONT, in);
+               }
                // jetzt: an das GraphicsEnvironment anmelden
                if (ge.registerFont(font))
                   Logger.getDefault().postInfo("FontSupport", "Registered font: " + fontFile);
